@@ -1,0 +1,3 @@
+package net.minecraft.world.item;
+// Stand-in: the game's item.
+public class Item {}

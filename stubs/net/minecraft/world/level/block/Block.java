@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block;
+// Stand-in: the game's block.
+public class Block {}

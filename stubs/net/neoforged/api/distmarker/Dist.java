@@ -1,0 +1,3 @@
+package net.neoforged.api.distmarker;
+// Stand-in: NeoForge's sides.
+public enum Dist { CLIENT, DEDICATED_SERVER }
