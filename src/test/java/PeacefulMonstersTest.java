@@ -1,9 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import org.junit.jupiter.api.Test;
-
 import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.Test;
 
 class PeacefulMonstersTest {
 
