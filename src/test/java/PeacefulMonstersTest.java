@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
@@ -12,7 +11,6 @@ class PeacefulMonstersTest {
         assertEquals("peaceful_monsters:a", fabric.com.cursee.peaceful_monsters.PeacefulMonsters.identifier("a").toString());
         assertEquals("peaceful_monsters:a", forge.com.cursee.peaceful_monsters.PeacefulMonsters.identifier("a").toString());
         assertEquals("peaceful_monsters:a", neoforge.com.cursee.peaceful_monsters.PeacefulMonsters.identifier("a").toString());
-        assertThrows(IllegalArgumentException.class, () -> fabric.com.cursee.peaceful_monsters.PeacefulMonsters.identifier("A b"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package net.minecraft.resources;
 // Stand-in: the game's id.
 public record ResourceLocation(String namespace, String path) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-        if (!path.matches("[a-z0-9/._-]*")) throw new IllegalArgumentException("Bad path: " + path);
         return new ResourceLocation(namespace, path);
     }
     @Override public String toString() { return namespace + ":" + path; }

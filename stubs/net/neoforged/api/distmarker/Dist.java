@@ -1,3 +1,3 @@
 package net.neoforged.api.distmarker;
 // Stand-in: NeoForge's sides.
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

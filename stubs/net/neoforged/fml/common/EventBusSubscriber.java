@@ -7,5 +7,5 @@ public @interface EventBusSubscriber {
     String modid();
     Dist[] value();
     Bus bus();
-    enum Bus { GAME, MOD }
+    enum Bus { MOD }
 }
